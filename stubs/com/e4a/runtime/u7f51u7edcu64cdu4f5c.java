@@ -2,7 +2,6 @@
 // over HttpURLConnection.
 package com.e4a.runtime;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -48,11 +47,9 @@ public final class u7f51u7edcu64cdu4f5c {
 				}
 			}
 			try (InputStream in = connection.getInputStream()) {
-				ByteArrayOutputStream body = new ByteArrayOutputStream();
-				in.transferTo(body);
-				return body.toString(StandardCharsets.UTF_8);
+				return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 			}
-		} catch (IOException | IllegalArgumentException e) {
+		} catch (IOException e) {
 			return "";
 		} finally {
 			if (connection != null) {
