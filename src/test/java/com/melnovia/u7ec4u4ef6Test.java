@@ -48,7 +48,7 @@ public class u7ec4u4ef6Test {
 		assertEquals(0, app.小蔡流量监控1.获取数据下载流量());
 	}
 
-	/** KB received on rmnet/eth/wlan rows: each row's first counter that parses as an int. */
+	/** KB received on rmnet/eth/wlan rows: each row's first counter, its received bytes. */
 	private static long receivedKb() throws IOException {
 		long bytes = 0;
 		for (String row : Files.readAllLines(new File("/proc/net/dev").toPath())) {
@@ -56,10 +56,10 @@ public class u7ec4u4ef6Test {
 			if (row.startsWith("rmnet") || row.startsWith("eth") || row.startsWith("wlan")) {
 				for (String item : row.split(":")[1].trim().split(" +")) {
 					try {
-						bytes += Integer.parseInt(item);
+						bytes += Long.parseLong(item);
 						break;
 					} catch (NumberFormatException e) {
-						// not an int: the next counter is taken
+						// not a number: the next counter is taken
 					}
 				}
 			}

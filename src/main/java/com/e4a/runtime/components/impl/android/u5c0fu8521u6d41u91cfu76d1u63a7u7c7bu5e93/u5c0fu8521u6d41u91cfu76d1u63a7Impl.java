@@ -73,15 +73,15 @@ public class u5c0fu8521u6d41u91cfu76d1u63a7Impl extends ComponentImpl implements
 	public int 获取实时流量() {
 		// The helper's -1 failure value divides to 0, because Java integer division truncates
 		// toward zero.
-		return getNetSpeedBytes() / 1024;
+		return (int) (getNetSpeedBytes() / 1024);
 	}
 
-	public static int getNetSpeedBytes() {
+	public static long getNetSpeedBytes() {
 		try {
 			FileReader fileReader = new FileReader("/proc/net/dev");
 			BufferedReader buf = new BufferedReader(fileReader, 500);
 			String line;
-			int speedBytes = 0;
+			long speedBytes = 0;
 			while ((line = buf.readLine()) != null) {
 				line = line.trim();
 				// Only rows whose interface name begins with rmnet, eth or wlan are counted; lo
@@ -91,13 +91,13 @@ public class u5c0fu8521u6d41u91cfu76d1u63a7Impl extends ComponentImpl implements
 					// Text after the colon holds the counters. Splitting on single spaces leaves
 					// empty items, which fail to parse and are passed over.
 					String[] items = line.split(":")[1].split(" ");
-					int item = 0;
+					long item = 0;
 					boolean parsed;
 					// 每行只累加第一个可解析的数值（接收字节数）
 					for (int i = 0; i < items.length; i++) {
 						parsed = true;
 						try {
-							item = Integer.parseInt(items[i]);
+							item = Long.parseLong(items[i]);
 						} catch (Exception e) {
 							parsed = false;
 						}
