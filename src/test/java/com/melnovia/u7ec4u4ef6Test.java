@@ -54,14 +54,7 @@ public class u7ec4u4ef6Test {
 		for (String row : Files.readAllLines(new File("/proc/net/dev").toPath())) {
 			row = row.trim();
 			if (row.startsWith("rmnet") || row.startsWith("eth") || row.startsWith("wlan")) {
-				for (String item : row.split(":")[1].trim().split(" +")) {
-					try {
-						bytes += Long.parseLong(item);
-						break;
-					} catch (NumberFormatException e) {
-						// not a number: the next counter is taken
-					}
-				}
+				bytes += Long.parseLong(row.split(":")[1].trim().split(" +")[0]);
 			}
 		}
 		return bytes / 1024;
