@@ -22,7 +22,7 @@ public interface u8d77u6613_u9759u9ed8u5b89u88c5 extends Component {
 	 */
 
 	@SimpleFunction
-	public boolean 静默安装(final String packageName);
+	public boolean 静默安装(final String apkPath);
 
 
 	/**
@@ -35,7 +35,7 @@ public interface u8d77u6613_u9759u9ed8u5b89u88c5 extends Component {
 	 * 参数为Intent动作名，用于启动对应的Activity
 	 */
 	@SimpleFunction
-	public void 启动程序(final String intent);
+	public void 启动程序(final String action);
 
 	/**
 	 * 此事件为示例事件，此事件仅用于示范事件与事件处理子程序如何编写，如不需要请删除

@@ -19,10 +19,10 @@ public class u8d77u6613_u9759u9ed8u5b89u88c5Impl extends ComponentImpl implement
 
 	
 	@Override
-	public boolean 静默安装(String packageName) {
+	public boolean 静默安装(String apkPath) {
 		// The result of u5de5u5177.install is returned unchanged, with the argument passed through
 		// as given.
-		if(u5de5u5177.install(packageName, mainActivity.getContext()))
+		if(u5de5u5177.install(apkPath, mainActivity.getContext()))
 			return true;
 
 		return false;
@@ -39,10 +39,10 @@ public class u8d77u6613_u9759u9ed8u5b89u88c5Impl extends ComponentImpl implement
 
 
 	@Override
-	public void 启动程序(String intent) {
+	public void 启动程序(String action) {
 		// The string is used as an Intent action; startActivity throws ActivityNotFoundException
 		// when nothing handles it.
-		Intent it = new Intent(intent);
+		Intent it = new Intent(action);
 		mainActivity.getContext().startActivity(it);
 	}
 
