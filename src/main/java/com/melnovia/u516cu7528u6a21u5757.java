@@ -69,12 +69,12 @@ public class u516cu7528u6a21u5757{
         return false;
     }
     
-    public static String gettime(String idx)
+    public static String gettime(String days)
     {
         String sys_time;
         sys_time = "";
-        idx = u6587u672cu64cdu4f5c.子文本替换(idx,"-","");
-        if (u8f6cu6362u64cdu4f5c.到整数(idx) > 365) { sys_time = ""+"<font color=#cccccc>"+"一"+""+"年"+""+"前"+""+"</font>"+""; } else if (u8f6cu6362u64cdu4f5c.到整数(idx) > 182) { sys_time = ""+"<font color=#cccccc>"+"半"+""+"年"+""+"前"+""+"</font>"+""; } else if (u8f6cu6362u64cdu4f5c.到整数(idx) > 29) { sys_time = ""+"<font color=#cccccc>"+u8f6cu6362u64cdu4f5c.整数到文本(((u8f6cu6362u64cdu4f5c.到整数(idx)) / 30))+""+"月"+""+"前"+""+"</font>"+""; } else if (u8f6cu6362u64cdu4f5c.到整数(idx) > 6) { sys_time = ""+u8f6cu6362u64cdu4f5c.整数到文本(((u8f6cu6362u64cdu4f5c.到整数(idx)) / 7))+""+"周"+""+"前"+""+""; } else if (u8f6cu6362u64cdu4f5c.到整数(idx) > 0) { sys_time = ""+u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(idx))+""+"天"+""+"前"+""+""; } else { sys_time = ""+"今天"+""; }
+        days = u6587u672cu64cdu4f5c.子文本替换(days,"-","");
+        if (u8f6cu6362u64cdu4f5c.到整数(days) > 365) { sys_time = "<font color=#cccccc>一年前</font>"; } else if (u8f6cu6362u64cdu4f5c.到整数(days) > 182) { sys_time = "<font color=#cccccc>半年前</font>"; } else if (u8f6cu6362u64cdu4f5c.到整数(days) > 29) { sys_time = "<font color=#cccccc>"+u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(days) / 30)+"月前</font>"; } else if (u8f6cu6362u64cdu4f5c.到整数(days) > 6) { sys_time = u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(days) / 7)+"周前"; } else if (u8f6cu6362u64cdu4f5c.到整数(days) > 0) { sys_time = u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(days))+"天前"; } else { sys_time = "今天"; }
 
         return sys_time;
 
