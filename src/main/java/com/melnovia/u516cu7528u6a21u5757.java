@@ -85,7 +85,6 @@ public class u516cu7528u6a21u5757{
         String file_name = "";
         String file_time = "";
         file_time =u65f6u95f4u64cdu4f5c.取现行时间文本(":");
-        u65f6u95f4u64cdu4f5c.取现行日期文本("-");
         //-----文件名称------
         file_name = 系统目录地址+"/Log.txt";
 
@@ -94,7 +93,7 @@ public class u516cu7528u6a21u5757{
             u6587u4ef6u64cdu4f5c.创建文件(file_name);
         }
 
-        content = ((file_time+" ")+content);
+        content = file_time+" "+content;
         u6587u4ef6u64cdu4f5c.打开文本文件_写(file_name,
                         "GBK");
         u6587u4ef6u64cdu4f5c.写一行(content);
