@@ -104,28 +104,18 @@ public class u516cu7528u6a21u5757{
     
     public static String K值(String z)
     {
-        String q;
-        String y;
-        String k1;
-        String k2;
-        String k3;
-        String k4;
-        String k5;
-        String k6;
+        String timestamp;
+        String day;
+        String sign;
 
         //--- 时间戳
-        q =u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+        timestamp = u65f6u95f4u64cdu4f5c.取现行时间戳(2);
         //--- 当前日
-        y =u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间()));
-        k1 = "&uid="+系统MEID;
-        k2 = ((k1+"")+"&sign=");
+        day = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间()));
         //--- 签名: MD5(盐+日+时间戳) 取右边16位
-        k3 = u6587u672cu64cdu4f5c.取文本右边(u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节((("SIGN_SALT"+y)+"")+q,"GBK")),16);
-        k4 = ((k2+"")+k3);
-        k5 = ((k4+"")+"&time=");
-        k6 = ((k5+"")+q);
+        sign = u6587u672cu64cdu4f5c.取文本右边(u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节("SIGN_SALT"+day+timestamp,"GBK")),16);
 
-        return k6;
+        return "&uid="+系统MEID+"&sign="+sign+"&time="+timestamp;
     }
     
     public static String Jiemi(String value)
