@@ -171,50 +171,50 @@ public class u516cu7528u6a21u5757{
     
     public static String sysurl(String lj, String txt, String r, String all)
     {
-        String z;
+        String check;
         String sign;
         String url;
 
-        sign = ((服务器通讯密码+r)+";")+txt;
-        z = (u6587u672cu64cdu4f5c.取文本左边(u516cu7528u63a5u53e3.getMD5(sign),6)+Integer.toString(u7b97u672fu8fd0u7b97.取随机数(10,99)));
+        sign = 服务器通讯密码+r+";"+txt;
+        check = u6587u672cu64cdu4f5c.取文本左边(u516cu7528u63a5u53e3.getMD5(sign),6)+Integer.toString(u7b97u672fu8fd0u7b97.取随机数(10,99));
         url = u8f6cu6362u64cdu4f5c.字节到文本(u52a0u5bc6u64cdu4f5c.BASE64解码(服务器地址),"utf-8");//url解密
-        url = ((url+"")+"/api/");//根路径
-        url = ((url+"")+lj);//路径
-        url = ((url+"")+".php?edit=");//参数标记1
-        url = ((url+"")+txt);//参数标记2
-        url = ((url+"")+"&sign=");//校验字符标记
-        url = ((url+"")+z);//校验字符
-        url = ((url+"")+"&t=0.");//时间标记
-        url = ((url+"")+Integer.toString(u7b97u672fu8fd0u7b97.取随机数(100,999)));
+        url += "/api/";//根路径
+        url += lj;//路径
+        url += ".php?edit=";//参数标记1
+        url += txt;//参数标记2
+        url += "&sign=";//校验字符标记
+        url += check;//校验字符
+        url += "&t=0.";//时间标记
+        url += Integer.toString(u7b97u672fu8fd0u7b97.取随机数(100,999));
         if (!(all.equals("undefined")))
         {
-            url = ((url+"")+"&");
-            url = ((url+"")+all);
+            url += "&";
+            url += all;
         }
 
         return url;
     }
     public static String sysurl2(String lj, String txt, String r, String all)
     {
-        String z;
+        String check;
         String sign;
         String url;
 
-        sign = ((服务器通讯密码+r)+";")+txt;
-        z = (u6587u672cu64cdu4f5c.取文本左边(u516cu7528u63a5u53e3.getMD5(sign),6)+Integer.toString(u7b97u672fu8fd0u7b97.取随机数(10,99)));
+        sign = 服务器通讯密码+r+";"+txt;
+        check = u6587u672cu64cdu4f5c.取文本左边(u516cu7528u63a5u53e3.getMD5(sign),6)+Integer.toString(u7b97u672fu8fd0u7b97.取随机数(10,99));
         url = u8f6cu6362u64cdu4f5c.字节到文本(u52a0u5bc6u64cdu4f5c.BASE64解码(服务器地址),"utf-8");//url解密
-        url = ((url+"")+"/xapi/");//根路径
-        url = ((url+"")+lj);//路径
-        url = ((url+"")+".php?edit=");//参数标记1
-        url = ((url+"")+txt);//参数标记2
-        url = ((url+"")+"&sign=");//校验字符标记
-        url = ((url+"")+z);//校验字符
-        url = ((url+"")+"&t=0.");//时间标记
-        url = ((url+"")+Integer.toString(u7b97u672fu8fd0u7b97.取随机数(100,999)));
+        url += "/xapi/";//根路径
+        url += lj;//路径
+        url += ".php?edit=";//参数标记1
+        url += txt;//参数标记2
+        url += "&sign=";//校验字符标记
+        url += check;//校验字符
+        url += "&t=0.";//时间标记
+        url += Integer.toString(u7b97u672fu8fd0u7b97.取随机数(100,999));
         if (!(all.equals("undefined")))
         {
-            url = ((url+"")+"&");
-            url = ((url+"")+all);
+            url += "&";
+            url += all;
         }
 
         return url;
