@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import org.json.JSONObject;
 
 public  class okJSONu5904u7406Impl extends ComponentImpl implements okJSONu5904u7406 {
 
@@ -22,9 +23,9 @@ public  class okJSONu5904u7406Impl extends ComponentImpl implements okJSONu5904u
 		// Returns "" if the text is not a JSON object or the key is absent, because get throws
 		// JSONException then. Non-string values come back through toString, so 5 gives "5".
 		String value = "";
-		org.json.JSONObject jsonObject;
+		JSONObject jsonObject;
 		try {
-			jsonObject = new org.json.JSONObject(要处理的内容);
+			jsonObject = new JSONObject(要处理的内容);
 			value = jsonObject.get(key).toString();
 		} catch (JSONException e) {
 			e.printStackTrace();
@@ -35,10 +36,10 @@ public  class okJSONu5904u7406Impl extends ComponentImpl implements okJSONu5904u
 
 	@Override
 	public String[] 取主键(String 要处理的内容) {
-		org.json.JSONObject jsonObject;
+		JSONObject jsonObject;
 		String[] keysArray = null;
 		try {
-			jsonObject = new org.json.JSONObject(要处理的内容);
+			jsonObject = new JSONObject(要处理的内容);
 			Iterator<String> it = jsonObject.keys();
 			List<String> mList = new ArrayList<String>();
 			while (it.hasNext()){
@@ -60,11 +61,11 @@ public  class okJSONu5904u7406Impl extends ComponentImpl implements okJSONu5904u
 
 	@Override
 	public String[] 取数组值(String 要处理的内容, String key) {
-		org.json.JSONObject jsonObject;
+		JSONObject jsonObject;
 		String[] valuesArray = null;
 		JSONArray jsonArray;
 		try {
-			jsonObject = new org.json.JSONObject(要处理的内容);
+			jsonObject = new JSONObject(要处理的内容);
 			// Throws if the key is missing or its value is not an array, which yields an empty
 			// result. Elements go through toString, so [1,"a"] gives {"1","a"}.
 			jsonArray = jsonObject.getJSONArray(key);
